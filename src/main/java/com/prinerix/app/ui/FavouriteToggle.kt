@@ -1,0 +1,13 @@
+package com.prinerix.app.ui
+
+import com.prinerix.app.data.PersonalLibraryStore
+import com.prinerix.app.data.QueueItem
+
+/**
+ * Holds no state itself; the store decides and keeps each item's favourite flag.
+ */
+private class FavouriteToggle(private val receiver: PersonalLibraryStore) : (QueueItem) -> Unit {
+    override fun invoke(item: QueueItem) {
+        receiver.toggleFavourite(item)
+    }
+}
