@@ -1,0 +1,36 @@
+package com.prinerix.app
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun startsOnTheLaunchScreenAndLeavesItOnceTheCatalogueIsIn() {
+        val server = serveCatalogue()
+        try {
+            val app = AppDriver.launch()
+            idle(0)
+            assertTrue(app.texts().toString(), app.shows("好听的音乐，由 AI 创作"))
+            app.waitFor("the loaded app") { !app.shows("好听的音乐，由 AI 创作") }
+            assertFalse(app.shows("曲库加载失败"))
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun aCatalogueThatCannotBeHadShowsTheError() {
+        val server = serveCatalogue(path = "/missing")
+        try {
+            val app = AppDriver.launch()
+            app.waitFor("the error") { app.shows("曲库加载失败") }
+            assertTrue(app.texts().toString(), app.texts().any { "HTTP 404" in it })
+        } finally {
+            server.stop(0)
+        }
+    }
+}
