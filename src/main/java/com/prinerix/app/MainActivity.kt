@@ -11,6 +11,7 @@ import com.prinerix.app.data.PersonalLibraryStore
 import com.prinerix.app.ui.LaunchScreen
 import com.prinerix.app.ui.screens.CatalogueLoader
 import com.prinerix.app.ui.screens.PlaceholderScreen
+import com.prinerix.app.ui.screens.PlayerScreen
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -20,7 +21,7 @@ class MainActivity : ComponentActivity() {
             MaterialTheme {
                 val catalogue by produceState<Result<Catalogue>?>(null) { value = CatalogueLoader().load() }
                 catalogue?.fold(
-                    onSuccess = { PlaceholderScreen("Prinerix Music", "${it.tracks.size} 首歌曲") },
+                    onSuccess = { PlayerScreen(it.tracks, store) },
                     onFailure = { PlaceholderScreen("曲库加载失败", it.message.orEmpty()) },
                 ) ?: LaunchScreen()
             }

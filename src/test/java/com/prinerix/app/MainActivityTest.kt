@@ -15,8 +15,8 @@ class MainActivityTest {
             val app = AppDriver.launch()
             idle(0)
             assertTrue(app.texts().toString(), app.shows("好听的音乐，由 AI 创作"))
-            app.waitFor("the loaded app") { !app.shows("好听的音乐，由 AI 创作") }
-            assertFalse(app.shows("曲库加载失败"))
+            app.waitFor("the player") { app.shows("晨光序曲") }
+            assertFalse(app.shows("好听的音乐，由 AI 创作"))
         } finally {
             server.stop(0)
         }

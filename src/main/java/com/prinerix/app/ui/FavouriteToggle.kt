@@ -6,7 +6,7 @@ import com.prinerix.app.data.QueueItem
 /**
  * Holds no state itself; the store decides and keeps each item's favourite flag.
  */
-private class FavouriteToggle(private val receiver: PersonalLibraryStore) : (QueueItem) -> Unit {
+class FavouriteToggle(private val receiver: PersonalLibraryStore) : (QueueItem) -> Unit {
     override fun invoke(item: QueueItem) {
         receiver.toggleFavourite(item)
     }
