@@ -9,9 +9,9 @@ import androidx.compose.runtime.produceState
 import com.prinerix.app.data.Catalogue
 import com.prinerix.app.data.PersonalLibraryStore
 import com.prinerix.app.ui.LaunchScreen
+import com.prinerix.app.ui.PrinerixApp
 import com.prinerix.app.ui.screens.CatalogueLoader
 import com.prinerix.app.ui.screens.PlaceholderScreen
-import com.prinerix.app.ui.screens.PlayerScreen
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -21,7 +21,7 @@ class MainActivity : ComponentActivity() {
             MaterialTheme {
                 val catalogue by produceState<Result<Catalogue>?>(null) { value = CatalogueLoader().load() }
                 catalogue?.fold(
-                    onSuccess = { PlayerScreen(it.tracks, store) },
+                    onSuccess = { PrinerixApp(it.tracks, store) },
                     onFailure = { PlaceholderScreen("曲库加载失败", it.message.orEmpty()) },
                 ) ?: LaunchScreen()
             }

@@ -3,11 +3,8 @@ package com.prinerix.app
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
+class MainActivityTest : AppTest() {
     @Test
     fun startsOnTheLaunchScreenAndLeavesItOnceTheCatalogueIsIn() {
         val server = serveCatalogue()

@@ -4,36 +4,14 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.prinerix.app.data.PersonalLibraryStore
 import com.prinerix.app.data.PlaybackManager
-import com.sun.net.httpserver.HttpServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class PlayerScreenTest {
-    private lateinit var server: HttpServer
-    private lateinit var app: AppDriver
-
+class PlayerScreenTest : LoadedAppTest() {
     private val state get() = PlaybackManager.state.value
     private val playing get() = state.queue[state.queueIndex]
-
-    @Before
-    fun startOnThePlayer() {
-        PlaybackManager.loadQueue(emptyList(), 0) // as the app starts: nothing queued
-        giveMedia(200_000)
-        server = serveCatalogue()
-        app = AppDriver.launch()
-        app.waitFor("the player") { app.shows("晨光序曲") }
-        idle(1000)
-    }
-
-    @After
-    fun stopCatalogue() = server.stop(0)
 
     @Test
     fun aSwipePlaysTheNextTrack() {

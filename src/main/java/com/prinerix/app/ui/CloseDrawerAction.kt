@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspends until the drawer has finished animating closed; run it inside a coroutine.
  */
-private class CloseDrawerAction(private val drawerState: DrawerState) : suspend (CoroutineScope) -> Unit {
+class CloseDrawerAction(private val drawerState: DrawerState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         drawerState.close()
     }

@@ -1,6 +1,6 @@
 package com.prinerix.app.ui
 
-private class ItemContentTypeMapper(
+class ItemContentTypeMapper(
     private val contentType: (Any?) -> Any?,
     private val items: List<Any?>,
 ) : (Int) -> Any? {

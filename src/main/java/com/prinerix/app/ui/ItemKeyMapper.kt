@@ -1,6 +1,6 @@
 package com.prinerix.app.ui
 
-private class ItemKeyMapper(
+class ItemKeyMapper(
     private val key: (Any?) -> Any,
     private val items: List<Any?>,
 ) : (Int) -> Any {

@@ -1,7 +1,7 @@
 package com.prinerix.app.ui
 
 // Default key selector for lazy list items: no explicit key.
-private object NoItemKey : (Any?) -> Nothing? {
+object NoItemKey : (Any?) -> Nothing? {
     /**
      * With a null key, each item is identified by its position.
      */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspends until the drawer has finished animating open; run it inside a coroutine.
  */
-private class OpenDrawerAction(private val drawerState: DrawerState) : suspend (CoroutineScope) -> Unit {
+class OpenDrawerAction(private val drawerState: DrawerState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         drawerState.open()
     }

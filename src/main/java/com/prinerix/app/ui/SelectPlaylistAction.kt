@@ -3,7 +3,7 @@ package com.prinerix.app.ui
 import androidx.compose.runtime.MutableState
 import com.prinerix.app.data.UserPlaylist
 
-private class SelectPlaylistAction(
+class SelectPlaylistAction(
     private val playlist: UserPlaylist,
     private val selectedIdState: MutableState<String?>,
 ) : () -> Unit {

@@ -1,15 +1,13 @@
 package com.prinerix.app.data
 
+import com.prinerix.app.AppTest
 import com.prinerix.app.giveMedia
 import com.prinerix.app.idle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class PlaybackManagerTest {
+class PlaybackManagerTest : AppTest() {
     private val items = listOf("a", "b", "c").map { QueueItem(it, "曲 $it", "AI", "http://localhost/$it.mp3", 1000) }
 
     @Test

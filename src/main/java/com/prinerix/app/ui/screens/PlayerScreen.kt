@@ -35,7 +35,8 @@ import com.prinerix.app.ui.theme.PrinerixNavy
 /** One page per catalogue track; the page shown is the track that plays. */
 @Composable
 fun PlayerScreen(tracks: List<CatalogueTrack>, store: PersonalLibraryStore) {
-    val pagerState = rememberPagerState { tracks.size }
+    // Back from another screen, the pager opens on the track that plays.
+    val pagerState = rememberPagerState(initialPage = PlaybackManager.state.value.queueIndex) { tracks.size }
     LaunchedEffect(pagerState) {
         snapshotFlow { pagerState.currentPage }.collect(PlayerPagerCollector(tracks))
     }
