@@ -37,23 +37,23 @@ class AppDriver(val activity: MainActivity) {
     private fun findRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findRoot(group.getChildAt(it)) } }
 
+    /** Compose lays out again when it draws, and nothing draws here: the nodes are read laid out anew. */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun nodes(): List<SemanticsNode> {
         root.measureAndLayoutForTest()
         return root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
     }
 
-    fun texts(): List<String> = nodes().flatMap { node ->
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-    }
+    private fun shownNodes() = nodes().filter { it.boundsInRoot.width > 0 && it.boundsInRoot.left >= 0 }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** The texts on screen. */
+    fun texts(): List<String> = shownNodes().flatMap { it.texts() }
 
     /** The node that shows this text, on screen. */
-    fun find(text: String): SemanticsNode? = nodes().firstOrNull { node ->
-        node.boundsInRoot.width > 0 && node.boundsInRoot.left >= 0 &&
-            (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
-                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text))
-    }
+    fun find(text: String): SemanticsNode? = shownNodes().firstOrNull { text in it.texts() }
 
     fun shows(text: String) = find(text) != null
 
