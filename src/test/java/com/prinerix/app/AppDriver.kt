@@ -71,6 +71,12 @@ class AppDriver(val activity: MainActivity) {
 
     fun tap(at: Offset) = swipe(at, at, steps = 0)
 
+    /** Swipes the page that shows this text over to the next page. */
+    fun swipeToNextPage(text: String) {
+        val y = find(text)!!.boundsInRoot.center.y
+        swipe(Offset(root.view.width * 0.8f, y), Offset(root.view.width * 0.2f, y))
+    }
+
     fun swipe(from: Offset, to: Offset, steps: Int = 10) {
         val down = SystemClock.uptimeMillis()
         touch(down, MotionEvent.ACTION_DOWN, from)

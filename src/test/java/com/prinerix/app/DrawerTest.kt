@@ -1,6 +1,5 @@
 package com.prinerix.app
 
-import androidx.compose.ui.geometry.Offset
 import com.prinerix.app.data.PlaybackManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,8 +41,7 @@ class DrawerTest : LoadedAppTest() {
 
     @Test
     fun backOnThePlayerTheSameTrackPlays() {
-        val width = app.activity.window.decorView.width
-        app.swipe(Offset(width * 0.8f, width * 0.5f), Offset(width * 0.2f, width * 0.5f))
+        app.swipeToNextPage("晨光序曲")
         openPlaylists()
         app.tap("菜单")
         app.tap("播放器")

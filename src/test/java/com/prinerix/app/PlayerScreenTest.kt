@@ -17,9 +17,7 @@ class PlayerScreenTest : LoadedAppTest() {
     fun aSwipePlaysTheNextTrack() {
         assertEquals(listOf("t1", "t2", "t4"), state.queue.map { it.id })
         assertEquals("t1", playing.id)
-        val y = app.find("晨光序曲")!!.boundsInRoot.center.y
-        val width = app.activity.window.decorView.width
-        app.swipe(Offset(width * 0.8f, y), Offset(width * 0.2f, y))
+        app.swipeToNextPage("晨光序曲")
         assertEquals("t2", playing.id)
         assertTrue(app.shows("夜行列车"))
         assertTrue("position ${state.positionMs}", state.positionMs > 0)
