@@ -1,10 +1,14 @@
 package com.prinerix.app.data
 
 import com.prinerix.app.serveCatalogue
+import com.prinerix.app.ui.screens.CatalogueLoader
 import java.nio.file.Files
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 class CatalogueClientTest {
@@ -26,6 +30,20 @@ class CatalogueClientTest {
         val server = serveCatalogue(file)
         try {
             runBlocking { CatalogueClient().playableCatalogue() }
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun aLoadThatIsLeftWhileTheRequestRunsStopsItsCaller() {
+        val server = serveCatalogue()
+        try {
+            var carriedOn = false
+            runBlocking {
+                launch(start = CoroutineStart.UNDISPATCHED) { CatalogueLoader().load(); carriedOn = true }.cancel()
+            }
+            assertFalse(carriedOn)
         } finally {
             server.stop(0)
         }
