@@ -8,12 +8,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Each test that plays leaves nothing queued, as the app finds it at its start, and lets the main
- * thread run dry: Compose's main dispatcher outlives a test, and a frame that Robolectric drops with
- * the test would stall it.
+ * Each test has the audio device's stand-in, leaves nothing queued, as the app finds it at its
+ * start, and lets the main thread run dry: Compose's main dispatcher outlives a test, and a frame
+ * that Robolectric drops with the test would stall it.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+    @Before
+    fun giveAudio() = giveMedia()
+
     @After
     fun stopPlaybackAndSettle() {
         PlaybackManager.loadQueue(emptyList(), 0)
@@ -28,7 +31,6 @@ abstract class LoadedAppTest : AppTest() {
 
     @Before
     fun startOnThePlayer() {
-        giveMedia(200_000)
         server = serveCatalogue()
         app = AppDriver.launch()
         app.waitFor("the player") { app.shows("晨光序曲") }
