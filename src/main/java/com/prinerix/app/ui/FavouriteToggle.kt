@@ -6,8 +6,8 @@ import com.prinerix.app.data.QueueItem
 /**
  * Holds no state itself; the store decides and keeps each item's favourite flag.
  */
-class FavouriteToggle(private val receiver: PersonalLibraryStore) : (QueueItem) -> Unit {
+class FavouriteToggle(private val store: PersonalLibraryStore) : (QueueItem) -> Unit {
     override fun invoke(item: QueueItem) {
-        receiver.toggleFavourite(item)
+        store.toggleFavourite(item)
     }
 }
