@@ -18,7 +18,7 @@ import com.prinerix.app.data.PersonalLibraryStore
 import com.prinerix.app.data.QueueItem
 import com.prinerix.app.ui.ItemContentTypeMapper
 import com.prinerix.app.ui.ItemKeyMapper
-import com.prinerix.app.ui.NoItemKey
+import com.prinerix.app.ui.NoContentType
 import com.prinerix.app.ui.SelectPlaylistAction
 import com.prinerix.app.ui.theme.PrinerixMuted
 import com.prinerix.app.ui.theme.PrinerixNavy
@@ -42,7 +42,7 @@ fun PlaylistsScreen(store: PersonalLibraryStore) {
                 items(
                     count = tracks.size,
                     key = ItemKeyMapper({ (it as QueueItem).id }, tracks),
-                    contentType = ItemContentTypeMapper(NoItemKey, tracks),
+                    contentType = ItemContentTypeMapper(NoContentType, tracks),
                 ) { index ->
                     Column(modifier = Modifier.padding(vertical = 8.dp)) {
                         Text(tracks[index].title, color = PrinerixNavy, fontSize = 16.sp)
