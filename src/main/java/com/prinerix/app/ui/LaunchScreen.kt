@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.prinerix.app.ui.components.PrinerixMark
+import com.prinerix.app.ui.theme.PrinerixMuted
 
 @Composable
 fun LaunchScreen() {
@@ -86,7 +87,7 @@ fun LaunchScreen() {
             Text(
                 text = "音乐播放器",
                 modifier = Modifier.padding(top = 7.dp),
-                color = Color(0xFF969696),
+                color = PrinerixMuted,
                 fontSize = 13.sp,
             )
         }
